@@ -1,12 +1,13 @@
 package com.zenbevio.jl;
 
 import android.content.Context;
+import android.os.Handler;
 
 /**
- * The context argument is ignored, and calling exit never ends the process.
+ * Quits the game: posts an ExitRunnable to the main thread of the given context.
  */
 public class AppExit {
-    // Does nothing.
     public static void exit(Context context) {
+        new Handler(context.getMainLooper()).post(new ExitRunnable());
     }
 }
